@@ -72,7 +72,6 @@ public class BindScaleActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        ExitApplication.getInstance().addActivity(this);
         deviceMacs = MacDao.queryAll();
         myBleListAdapter = new MyBleAdapter();
         rcv.setAdapter(myBleListAdapter);
