@@ -63,11 +63,11 @@ public class BindScaleActivity extends AppCompatActivity {
     }
 
     protected void findViews() {
-        iv_bind_new = (RelativeLayout) findViewById(R.id.iv_bind_new);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        layout_back = (LinearLayout) findViewById(R.id.layout_back);
-        rcv = (RecyclerView) findViewById(R.id.rcv);
-        mTvHint = (TextView) findViewById(R.id.tv_hint);
+        iv_bind_new = findViewById(R.id.iv_bind_new);
+        tv_title = findViewById(R.id.tv_title);
+        layout_back = findViewById(R.id.layout_back);
+        rcv = findViewById(R.id.rcv);
+        mTvHint = findViewById(R.id.tv_hint);
         tv_title.setText(R.string.dangqian_shebei);
     }
 

@@ -37,7 +37,7 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 		View view;
 		// The description string only feeds the exception message. It names both the field and the
 		// method, so a missing setting_menu reports both users of this id.
-		view = (View)finder.findRequiredView(source, R.id.setting_menu, "field 'set' and method 'setMenuClick'");
+		view = finder.findRequiredView(source, R.id.setting_menu, "field 'set' and method 'setMenuClick'");
 		// castView throws if the layout's view is not a RelativeLayout. Changing the widget type
 		// in the layout means changing the field type too.
 		target.set = (RelativeLayout)finder.castView(view, R.id.setting_menu, "field 'set'");
@@ -65,7 +65,7 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 		target.visalStatus = (TextView)finder.castView((View)finder.findRequiredView(source, R.id.visal_status, "field 'visalStatus'"), R.id.visal_status, "field 'visalStatus'");
 		// The same view variable is reused. It must hold user_header when the listener below is
 		// set, so the find, the cast and setOnClickListener have to stay in this order.
-		view = (View)finder.findRequiredView(source, R.id.user_header, "field 'userHeadImg' and method 'userHeaderClick'");
+		view = finder.findRequiredView(source, R.id.user_header, "field 'userHeadImg' and method 'userHeaderClick'");
 		target.userHeadImg = (SimpleDraweeView)finder.castView(view, R.id.user_header, "field 'userHeadImg'");
 		view.setOnClickListener(new DebouncingOnClickListener() {
 
@@ -156,19 +156,18 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 		target.face_img_age_ll = (LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.face_img_age_ll, "field 'face_img_age_ll'"), R.id.face_img_age_ll, "field 'face_img_age_ll'");
 		// physicalage_ly is taken as a plain View with no castView. Any widget type in the layout
 		// is accepted, and no cast check can fail here.
-		view = (View)finder.findRequiredView(source, R.id.physicalage_ly, "field 'physicalage_ly'");
-		target.physicalage_ly = view;
-		view = (View)finder.findRequiredView(source, R.id.age_biaoz, "field 'age_biaoz'");
+		target.physicalage_ly = finder.findRequiredView(source, R.id.physicalage_ly, "field 'physicalage_ly'");
+		view = finder.findRequiredView(source, R.id.age_biaoz, "field 'age_biaoz'");
 		target.age_biaoz = (AppCompatTextView)finder.castView(view, R.id.age_biaoz, "field 'age_biaoz'");
-		view = (View)finder.findRequiredView(source, R.id.age_index_tx, "field 'ageIndex'");
+		view = finder.findRequiredView(source, R.id.age_index_tx, "field 'ageIndex'");
 		target.ageIndex = (AppCompatTextView)finder.castView(view, R.id.age_index_tx, "field 'ageIndex'");
-		view = (View)finder.findRequiredView(source, R.id.age_critical_point, "field 'age_critical_point'");
+		view = finder.findRequiredView(source, R.id.age_critical_point, "field 'age_critical_point'");
 		target.age_critical_point = (TextView)finder.castView(view, R.id.age_critical_point, "field 'age_critical_point'");
-		view = (View)finder.findRequiredView(source, R.id.age_jiantou, "field 'age_jiantou'");
+		view = finder.findRequiredView(source, R.id.age_jiantou, "field 'age_jiantou'");
 		target.age_jiantou = (AppCompatImageView)finder.castView(view, R.id.age_jiantou, "field 'age_jiantou'");
-		view = (View)finder.findRequiredView(source, R.id.status_bar_age, "field 'status_bar_age'");
+		view = finder.findRequiredView(source, R.id.status_bar_age, "field 'status_bar_age'");
 		target.status_bar_age = (RelativeLayout)finder.castView(view, R.id.status_bar_age, "field 'status_bar_age'");
-		view = (View)finder.findRequiredView(source, R.id.history_menu, "field 'historyLy' and method 'historyMenuClick'");
+		view = finder.findRequiredView(source, R.id.history_menu, "field 'historyLy' and method 'historyMenuClick'");
 		target.historyLy = (RelativeLayout)finder.castView(view, R.id.history_menu, "field 'historyLy'");
 		view.setOnClickListener(new DebouncingOnClickListener() {
 

@@ -25,10 +25,10 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
     public CommonDialog(Context context, int themeResId) {
         super(context, themeResId);
         setContentView(R.layout.dialog_common);
-        titleTx = (TextView) findViewById(R.id.dialog_title);
-        contentTx = (TextView) findViewById(R.id.dialog_content);
-        submitTx = (TextView) findViewById(R.id.dialog_submit);
-        cancelTx = (TextView) findViewById(R.id.dialog_cancel);
+        titleTx = findViewById(R.id.dialog_title);
+        contentTx = findViewById(R.id.dialog_content);
+        submitTx = findViewById(R.id.dialog_submit);
+        cancelTx = findViewById(R.id.dialog_cancel);
         submitTx.setOnClickListener(this);
         cancelTx.setOnClickListener(this);
     }
