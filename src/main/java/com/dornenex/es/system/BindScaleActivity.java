@@ -40,10 +40,10 @@ public class BindScaleActivity extends AppCompatActivity {
 
     private List<DeviceMacDao> deviceMacs;
     private MyBleAdapter myBleListAdapter;
-    private static final String DEVICE_TEPE_1 = "1";
-    private static final String DEVICE_TEPE_2 = "2";
-    private static final String DEVICE_TEPE_3 = "3";
-    private static final String DEVICE_TEPE_4 = "4";
+    private static final String DEVICE_TYPE_1 = "1";
+    private static final String DEVICE_TYPE_2 = "2";
+    private static final String DEVICE_TYPE_3 = "3";
+    private static final String DEVICE_TYPE_4 = "4";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -217,19 +217,19 @@ public class BindScaleActivity extends AppCompatActivity {
             // Type codes "1" to "4" each choose their own label, and any other code gets the same
             // label as "2".
             switch (item.getDeviceType()) {
-                case DEVICE_TEPE_1:
+                case DEVICE_TYPE_1:
                     helper.setText(R.id.tvMacAndName,
                             getString(R.string.mac_ce_show) + "\n" + item.getMac());
                     break;
-                case DEVICE_TEPE_2:
+                case DEVICE_TYPE_2:
                     helper.setText(R.id.tvMacAndName,
                             getString(R.string.mac_cf_show) + "\n" + item.getMac());
                     break;
-                case DEVICE_TEPE_3:
+                case DEVICE_TYPE_3:
                     helper.setText(R.id.tvMacAndName,
                             getString(R.string.mac_ca_show) + "\n" + item.getMac());
                     break;
-                case DEVICE_TEPE_4:
+                case DEVICE_TYPE_4:
                     helper.setText(R.id.tvMacAndName,
                             getString(R.string.mac_cb_show) + "\n" + item.getMac());
                     break;

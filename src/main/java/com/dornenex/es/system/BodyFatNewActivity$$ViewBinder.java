@@ -47,7 +47,7 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 		// is also dropped.
 		view.setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				// setMenuClick must take no arguments. The view passed to doClick is not
 				// forwarded.
@@ -69,7 +69,7 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 		target.userHeadImg = (SimpleDraweeView)finder.castView(view, R.id.user_header, "field 'userHeadImg'");
 		view.setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.userHeaderClick();
 			}
@@ -171,7 +171,7 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 		target.historyLy = (RelativeLayout)finder.castView(view, R.id.history_menu, "field 'historyLy'");
 		view.setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.historyMenuClick();
 			}
@@ -193,7 +193,7 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 			// harmbaby_menu and the layout_*_jiantou views bound from here on get click listeners
 			// only, with no field. unbind has nothing to clear for them, and the activity cannot
 			// reach them through a field.
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.harmBabyMenuClick();
 			}
@@ -201,7 +201,7 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 		});
 		((View)finder.findRequiredView(source, R.id.layout_weight_jiantou, "method 'menuWeightOpenClick'")).setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				// Each layout_*_jiantou container forwards its click to the matching
 				// menu*OpenClick method on the activity. The container is the tap target, not the
@@ -212,21 +212,21 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 		});
 		((View)finder.findRequiredView(source, R.id.layout_muscal_jiantou, "method 'menuMuscalOpenClick'")).setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.menuMuscalOpenClick();
 			}
 		});
 		((View)finder.findRequiredView(source, R.id.layout_visalfat_jiantou, "method 'menuVisalfatOpenClick'")).setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.menuVisalfatOpenClick();
 			}
 		});
 		((View)finder.findRequiredView(source, R.id.layout_bmi_jiantou, "method 'menuBmiOpenClick'")).setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.menuBmiOpenClick();
 			}
@@ -234,35 +234,35 @@ public class BodyFatNewActivity$$ViewBinder<T extends BodyFatNewActivity>
 		});
 		((View)finder.findRequiredView(source, R.id.layout_bone_jiantou, "method 'menuBoneOpenClick'")).setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.menuBoneOpenClick();
 			}
 		});
 		((View)finder.findRequiredView(source, R.id.layout_fat_jiantou, "method 'menuFatOpenClick'")).setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.menuFatOpenClick();
 			}
 		});
 		((View)finder.findRequiredView(source, R.id.layout_water_jiantou, "method 'menuWaterOpenClick'")).setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.menuWaterOpenClick();
 			}
 		});
 		((View)finder.findRequiredView(source, R.id.layout_bmr_jiantou, "method 'menuBmrOpenClick'")).setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.menuBmrOpenClick();
 			}
 		});
 		((View)finder.findRequiredView(source, R.id.layout_age_jiantou, "method 'menuAgeOpenClick'")).setOnClickListener(new DebouncingOnClickListener() {
 
-			public void doClick(View p0)
+			public void doClick(View v)
 			{
 				target.menuAgeOpenClick();
 			}
